@@ -1,0 +1,83 @@
+package com.velvavan.weightlose_free;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Handler;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
+/**
+ * Handles SNOOZE by clearing the shown reminder and posting it again ten minutes later.
+ */
+public class NotificationReceiver extends BroadcastReceiver {
+
+
+    private Notification notification;
+    private NotificationManagerCompat notificationManager;
+    AlarmManager manager;
+    private String UserName;
+    private SharedPreferences sharedPreferences;
+
+    @Override
+    public void onReceive(final Context context, Intent intent) {
+        notificationManager = NotificationManagerCompat.from(context);
+        Toast.makeText(context, intent.getStringExtra("message"), Toast.LENGTH_SHORT).show();
+        // Removes every notification from this app, not only the reminder.
+        notificationManager.cancelAll();
+
+        sharedPreferences = context.getSharedPreferences(context.getString(R.string.PREF_FILE),Context.MODE_PRIVATE);
+        // The name is read now. A change made during the wait is not reflected.
+        UserName = sharedPreferences.getString(context.getString(R.string.USER_NAME),"there...");
+
+        Handler handler = new Handler();
+        // A Handler with no Looper argument uses the calling thread's looper. The post lasts only
+        // as long as the process does.
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                final Intent intentStartService = new Intent(context, MainActivity.class);
+                PendingIntent PendingIntentStartService = PendingIntent.getActivity(context, 0, intentStartService, PendingIntent.FLAG_UPDATE_CURRENT);
+
+
+                Intent intentStopService = new Intent(context, NotificationReceiver.class);
+                // SNOOZE on the new notification targets this receiver again, so each press
+                // restarts the wait.
+                PendingIntent PendingIntentStopService = PendingIntent.getBroadcast(context, 0, intentStopService, PendingIntent.FLAG_UPDATE_CURRENT);
+
+                final Intent intentResumeService = new Intent(context, MainActivity.class);
+                intentResumeService.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                PendingIntent PendingIntentResumeService = PendingIntent.getActivity(context, 0, intentResumeService, PendingIntent.FLAG_ONE_SHOT);
+
+                Intent intentEditAlarm = new Intent(context, Settings.class);
+                intentResumeService.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                PendingIntent PendingIntentEditAlarm = PendingIntent.getActivity(context, 0, intentEditAlarm, PendingIntent.FLAG_ONE_SHOT);
+
+                notification = new NotificationCompat.Builder(context, MainActivity.CHANNEL_1_ID)
+                        .setSmallIcon(R.drawable.weightlossblue)
+                        .setContentTitle("Hi " + UserName)
+                        .setContentText("Let's do the exercise now")
+                        .setPriority(NotificationCompat.PRIORITY_HIGH)
+                        .setCategory(NotificationCompat.CATEGORY_MESSAGE)
+                        .setColor(Color.BLUE)
+                        .setContentIntent(PendingIntentStartService)
+                        .setAutoCancel(true)
+                        .addAction(R.mipmap.ic_launcher, "START", PendingIntentResumeService)
+                        .addAction(R.mipmap.ic_launcher, "SNOOZE", PendingIntentStopService)
+                        .addAction(R.drawable.ic_check, "EDIT ALARM", PendingIntentEditAlarm)
+                        .build();
+                Log.e("notificationManager", "xyz : notificationManager");
+                // Uses the same id 1 as AlarmReceiver, replacing any reminder posted in between.
+                notificationManager.notify(1, notification);
+            }
+        }, 600000);
+    }
+
+}
