@@ -51,8 +51,6 @@ public class MainActivity extends AppCompatActivity {
         // Opening the app removes any reminder still shown.
         notificationManager.cancelAll();
 
-        CALL_HANDLER();
-
     }
     private void createNotificationChannels() {
         // Channels exist only from API 26. On older versions NotificationCompat ignores the
@@ -112,7 +110,6 @@ public class MainActivity extends AppCompatActivity {
         sharedPreferences = getSharedPreferences(getString(R.string.PREF_FILE),
                 Context.MODE_PRIVATE);
         ExerciseSelectedPreviously=sharedPreferences.getString(getString(R.string.DIFFICULTY_LEVEL_SELECTED),"Nothing");
-        // Each call posts another 500 ms routing, including the call made right after onCreate.
         CALL_HANDLER();
 
         super.onResume();
