@@ -60,6 +60,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
 
         Intent intentStopService = new Intent(context, NotificationReceiver.class);
+        intentStopService.putExtra("message", "Reminder snoozed for 10 minutes");
         // SNOOZE goes to NotificationReceiver, which clears this reminder and posts it again
         // later.
         PendingIntent PendingIntentStopService = PendingIntent.getBroadcast(context, 0, intentStopService, PendingIntent.FLAG_UPDATE_CURRENT);

@@ -48,6 +48,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 
 
                 Intent intentStopService = new Intent(context, NotificationReceiver.class);
+                intentStopService.putExtra("message", "Reminder snoozed for 10 minutes");
                 // SNOOZE on the new notification targets this receiver again, so each press
                 // restarts the wait.
                 PendingIntent PendingIntentStopService = PendingIntent.getBroadcast(context, 0, intentStopService, PendingIntent.FLAG_UPDATE_CURRENT);
