@@ -72,14 +72,14 @@ public class AllExerciseInSingleView extends AppCompatActivity {
         SET_TIMING();
 
         // Exercise k of day N is name key ((N-1)*12 + k-1) mod 45, so the days walk through all 45.
-        StringBuilder List = new StringBuilder();
+        StringBuilder Lines = new StringBuilder();
         for (int k = 0; k < 12; k++) {
             String Key = getString(EXERCISE_NAME_KEYS[((DayNumber - 1) * 12 + k) % 45]);
             ExerciseNames[k] = sharedPreferences.getString(Key, Key);
-            List.append(k + 1).append(". ").append(ExerciseNames[k]).append("  ").append(ExerciseSeconds).append(" sec\n");
+            Lines.append(k + 1).append(". ").append(ExerciseNames[k]).append("  ").append(ExerciseSeconds).append(" sec\n");
         }
         Day_Textview.setText("Day " + DayNumber);
-        ExerciseList.setText(List.toString().trim());
+        ExerciseList.setText(Lines.toString().trim());
 
         SecondsLeft = ExerciseSeconds;
         SHOW_COUNTDOWN();
