@@ -71,7 +71,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         Intent intentEditAlarm = new Intent(context, Settings.class);
         intentEditAlarm.putExtra("message", "ADJUST_REMINDER");
-        intentResumeService.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intentEditAlarm.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         PendingIntent PendingIntentEditAlarm = PendingIntent.getActivity(context, 0, intentEditAlarm, PendingIntent.FLAG_ONE_SHOT);
 
         notification = new NotificationCompat.Builder(context, MainActivity.CHANNEL_1_ID)

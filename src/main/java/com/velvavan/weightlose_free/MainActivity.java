@@ -98,6 +98,8 @@ public class MainActivity extends AppCompatActivity {
                     Intent i = new Intent(MainActivity.this, DifficultyLevel.class);
                     startActivity(i);
                 }
+                // The launch screen leaves the back stack, so back from the opened screen leaves the app.
+                finish();
 
 
 

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.os.Handler;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -30,18 +29,27 @@ public class NotificationReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(final Context context, Intent intent) {
         notificationManager = NotificationManagerCompat.from(context);
-        Toast.makeText(context, intent.getStringExtra("message"), Toast.LENGTH_SHORT).show();
-        // Removes every notification from this app, not only the reminder.
-        notificationManager.cancelAll();
+        // The alarm set below brings this broadcast back with SNOOZE_OVER once the ten minutes are
+        // over. Only a press of SNOOZE shows the toast, clears the notifications and sets the alarm.
+        if (!intent.getBooleanExtra("SNOOZE_OVER", false)) {
+            Toast.makeText(context, intent.getStringExtra("message"), Toast.LENGTH_SHORT).show();
+            // Removes every notification from this app, not only the reminder.
+            notificationManager.cancelAll();
+            // An alarm outlives this process, which may be killed once onReceive returns. Request
+            // code 1 keeps it apart from SNOOZE's own PendingIntent, which uses 0.
+            manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+            Intent intentSnoozeOver = new Intent(context, NotificationReceiver.class);
+            intentSnoozeOver.putExtra("SNOOZE_OVER", true);
+            manager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 600000,
+                    PendingIntent.getBroadcast(context, 1, intentSnoozeOver, PendingIntent.FLAG_UPDATE_CURRENT));
+            return;
+        }
 
         sharedPreferences = context.getSharedPreferences(context.getString(R.string.PREF_FILE),Context.MODE_PRIVATE);
-        // The name is read now. A change made during the wait is not reflected.
+        // The name is read when the ten minutes are over, so a change made during the wait shows.
         UserName = sharedPreferences.getString(context.getString(R.string.USER_NAME),"there...");
 
-        Handler handler = new Handler();
-        // A Handler with no Looper argument uses the calling thread's looper. The post lasts only
-        // as long as the process does.
-        handler.postDelayed(new Runnable() {
+        new Runnable() {
             public void run() {
                 final Intent intentStartService = new Intent(context, MainActivity.class);
                 PendingIntent PendingIntentStartService = PendingIntent.getActivity(context, 0, intentStartService, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -58,7 +66,7 @@ public class NotificationReceiver extends BroadcastReceiver {
                 PendingIntent PendingIntentResumeService = PendingIntent.getActivity(context, 0, intentResumeService, PendingIntent.FLAG_ONE_SHOT);
 
                 Intent intentEditAlarm = new Intent(context, Settings.class);
-                intentResumeService.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intentEditAlarm.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 PendingIntent PendingIntentEditAlarm = PendingIntent.getActivity(context, 0, intentEditAlarm, PendingIntent.FLAG_ONE_SHOT);
 
                 notification = new NotificationCompat.Builder(context, MainActivity.CHANNEL_1_ID)
@@ -78,7 +86,7 @@ public class NotificationReceiver extends BroadcastReceiver {
                 // Uses the same id 1 as AlarmReceiver, replacing any reminder posted in between.
                 notificationManager.notify(1, notification);
             }
-        }, 600000);
+        }.run();
     }
 
 }

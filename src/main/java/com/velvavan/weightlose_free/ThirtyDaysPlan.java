@@ -595,6 +595,7 @@ public class ThirtyDaysPlan extends AppCompatActivity {
         if (doubleBackToExitPressedOnce) {
             super.onBackPressed();
             finishAffinity();
+            return;
         }
         doubleBackToExitPressedOnce = true;
         Toast.makeText(this, " Click  again to exit", Toast.LENGTH_SHORT).show();
@@ -648,12 +649,15 @@ public class ThirtyDaysPlan extends AppCompatActivity {
         MobileAds.initialize(this,"ca-app-pub-3940256099942544/6300978111");
         mAdview2=(AdView)findViewById(R.id.adView2);
         AdRequest adRequest1 = new AdRequest.Builder().build();
+        mAdview2.loadAd(adRequest1);
         MobileAds.initialize(this,"ca-app-pub-3940256099942544/6300978111");
         mAdview3=(AdView)findViewById(R.id.adView3);
         AdRequest adRequest2 = new AdRequest.Builder().build();
+        mAdview3.loadAd(adRequest2);
         MobileAds.initialize(this,"ca-app-pub-3940256099942544/6300978111");
         mAdview4=(AdView)findViewById(R.id.adView4);
         AdRequest adRequest3 = new AdRequest.Builder().build();
+        mAdview4.loadAd(adRequest3);
 
     }
 

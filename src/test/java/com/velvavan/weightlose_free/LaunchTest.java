@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +44,8 @@ public class LaunchTest {
 
         assertEquals(DifficultyLevel.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
         assertNull(shadow.getNextStartedActivity());
+        // Finished, so back from DifficultyLevel leaves the app instead of routing forward again.
+        assertTrue(main.isFinishing());
         assertNotNull(manager.getNotificationChannel(MainActivity.CHANNEL_1_ID));
         assertNotNull(manager.getNotificationChannel(MainActivity.CHANNEL_2_ID));
         assertEquals(0, shadowOf(manager).size());

@@ -1,5 +1,6 @@
 package com.velvavan.weightlose_free;
 
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -9,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowToast;
@@ -17,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,14 +62,21 @@ public class ReminderTest {
         ShadowLooper.idleMainLooper();
         Notification reminder = notifications.getNotification(1);
 
+        long snoozedAt = System.currentTimeMillis();
         context.sendBroadcast(shadowOf(reminder.actions[1].actionIntent).getSavedIntent());
         ShadowLooper.idleMainLooper();
         assertEquals(0, notifications.size());
         assertEquals("Reminder snoozed for 10 minutes", ShadowToast.getTextOfLatestToast());
 
-        ShadowLooper.idleMainLooper(599999, TimeUnit.MILLISECONDS);
+        // An alarm, unlike a Handler's post, outlives the process: it brings the reminder back.
+        ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        assertTrue(alarm.getTriggerAtMs() >= snoozedAt + 600000);
+        assertTrue(alarm.getTriggerAtMs() <= System.currentTimeMillis() + 600000);
+        ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
         assertNull(notifications.getNotification(1));
-        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
+        alarms.fireAlarm(alarm);
+        ShadowLooper.idleMainLooper();
         assertReminder(notifications.getNotification(1), "Hi Sam");
     }
 }
