@@ -74,7 +74,7 @@ public class AllExerciseInSingleView extends AppCompatActivity {
         // Exercise k of day N is name key ((N-1)*12 + k-1) mod 45, so the days walk through all 45.
         StringBuilder Lines = new StringBuilder();
         for (int k = 0; k < 12; k++) {
-            String Key = getString(EXERCISE_NAME_KEYS[((DayNumber - 1) * 12 + k) % 45]);
+            String Key = getString(EXERCISE_NAME_KEYS[((DayNumber - 1) * 12 + k) % EXERCISE_NAME_KEYS.length]);
             ExerciseNames[k] = sharedPreferences.getString(Key, Key);
             Lines.append(k + 1).append(". ").append(ExerciseNames[k]).append("  ").append(ExerciseSeconds).append(" sec\n");
         }

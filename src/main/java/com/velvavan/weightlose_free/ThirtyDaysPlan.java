@@ -77,8 +77,7 @@ public class ThirtyDaysPlan extends AppCompatActivity {
         setContentView(R.layout.activity_thirty_days_plan);
 
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        sharedPreferences = getSharedPreferences(getString(R.string.PREF_FILE), 0);
+        sharedPreferences = getSharedPreferences(getString(R.string.PREF_FILE), Context.MODE_PRIVATE);
         // This single editor is shared by SAVE_EXERCISE_NAMES_TO_SHARED_PREFERENCE and
         // LevelChange. Each commit writes every put still pending on it.
         editor = sharedPreferences.edit();
@@ -517,7 +516,7 @@ public class ThirtyDaysPlan extends AppCompatActivity {
         Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         // VibrationEffect exists only from API 26. Older devices use the plain millisecond
         // overload, here 50 ms.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             vibrator.vibrate(VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE));
         } else {
             vibrator.vibrate(50);
