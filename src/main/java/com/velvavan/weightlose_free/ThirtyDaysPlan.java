@@ -35,7 +35,7 @@ import java.text.DecimalFormat;
 public class ThirtyDaysPlan extends AppCompatActivity {
     private SharedPreferences sharedPreferences;
     private SharedPreferences.Editor editor;
-    private ImageView Settings;
+    private ImageView SettingsIcon;
     private String DifficultyLevel;
     private int progress = 0;
 
@@ -186,7 +186,7 @@ public class ThirtyDaysPlan extends AppCompatActivity {
         });
 
 
-        Settings.setOnClickListener(new View.OnClickListener() {
+        SettingsIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -196,8 +196,6 @@ public class ThirtyDaysPlan extends AppCompatActivity {
                 vibrator.vibrate(50);
 
 
-                // Settings.class names the Settings type, not the ImageView field of the same
-                // name. Java resolves the .class form as a type.
                 Intent intent = new Intent(ThirtyDaysPlan.this, Settings.class);
                 // Whatever reads the "message" extra receives this exact string. Renaming the key
                 // or the value on one side only breaks the match.
@@ -625,7 +623,7 @@ public class ThirtyDaysPlan extends AppCompatActivity {
         LEVEL_CHANGE_TEXTVIEW = (TextView)findViewById(R.id.change_level_textview);
         AVERAGE_TIME_TAKEN_TEXTVIEW = (TextView)findViewById(R.id.average_time_taken);
 
-        Settings = (ImageView)findViewById(R.id.setting);
+        SettingsIcon = (ImageView)findViewById(R.id.setting);
         mAdview1=(AdView)findViewById(R.id.adView1);
         mAdview2=(AdView)findViewById(R.id.adView2);
         mAdview3=(AdView)findViewById(R.id.adView3);
