@@ -18,7 +18,7 @@ public class DoYouLikeThisApp extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_do_you_like_this_app);
-        Button button1 = (Button)findViewById(R.id.submit);
+        Button SubmitButton = (Button)findViewById(R.id.submit);
 
         ratingBar = (RatingBar)findViewById(R.id.ratingBar);
 
@@ -43,7 +43,7 @@ public class DoYouLikeThisApp extends AppCompatActivity {
             }
         });
 
-        button1.setOnClickListener(new View.OnClickListener() {
+        SubmitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
