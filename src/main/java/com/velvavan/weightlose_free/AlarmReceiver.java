@@ -53,21 +53,21 @@ public class AlarmReceiver extends BroadcastReceiver {
     }
     public void CHANNEL_1_CODING_INFLOW(Context context) {
 
-        Intent intentStartService = new Intent(context, MainActivity.class);
+        Intent intentOpenApp = new Intent(context, MainActivity.class);
         // Every PendingIntent here uses request code 0. The system matches them by target and
         // request code, not by extras or launch flags.
-        PendingIntent PendingIntentStartService = PendingIntent.getActivity(context, 0, intentStartService, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent PendingIntentOpenApp = PendingIntent.getActivity(context, 0, intentOpenApp, PendingIntent.FLAG_UPDATE_CURRENT);
 
 
-        Intent intentStopService = new Intent(context, NotificationReceiver.class);
-        intentStopService.putExtra("message", "Reminder snoozed for 10 minutes");
+        Intent intentSnooze = new Intent(context, NotificationReceiver.class);
+        intentSnooze.putExtra("message", "Reminder snoozed for 10 minutes");
         // SNOOZE goes to NotificationReceiver, which clears this reminder and posts it again
         // later.
-        PendingIntent PendingIntentStopService = PendingIntent.getBroadcast(context, 0, intentStopService, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent PendingIntentSnooze = PendingIntent.getBroadcast(context, 0, intentSnooze, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        final Intent intentResumeService = new Intent(context, MainActivity.class);
-        intentResumeService.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        PendingIntent PendingIntentResumeService = PendingIntent.getActivity(context, 0, intentResumeService, PendingIntent.FLAG_ONE_SHOT);
+        final Intent intentStart = new Intent(context, MainActivity.class);
+        intentStart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        PendingIntent PendingIntentStart = PendingIntent.getActivity(context, 0, intentStart, PendingIntent.FLAG_ONE_SHOT);
 
         Intent intentEditAlarm = new Intent(context, Settings.class);
         intentEditAlarm.putExtra("message", "ADJUST_REMINDER");
@@ -81,10 +81,10 @@ public class AlarmReceiver extends BroadcastReceiver {
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setCategory(NotificationCompat.CATEGORY_MESSAGE)
                 .setColor(Color.BLUE)
-                .setContentIntent(PendingIntentStartService)
+                .setContentIntent(PendingIntentOpenApp)
                 .setAutoCancel(true)
-                .addAction(R.mipmap.ic_launcher, "START", PendingIntentResumeService)
-                .addAction(R.mipmap.ic_launcher, "SNOOZE", PendingIntentStopService)
+                .addAction(R.mipmap.ic_launcher, "START", PendingIntentStart)
+                .addAction(R.mipmap.ic_launcher, "SNOOZE", PendingIntentSnooze)
                 .addAction(R.drawable.ic_check, "EDIT ALARM", PendingIntentEditAlarm)
                 .build();
         Log.e("notificationManager", "xyz : notificationManager");
