@@ -49,44 +49,40 @@ public class NotificationReceiver extends BroadcastReceiver {
         // The name is read when the ten minutes are over, so a change made during the wait shows.
         UserName = sharedPreferences.getString(context.getString(R.string.USER_NAME),"there...");
 
-        new Runnable() {
-            public void run() {
-                final Intent intentOpenApp = new Intent(context, MainActivity.class);
-                PendingIntent PendingIntentOpenApp = PendingIntent.getActivity(context, 0, intentOpenApp, PendingIntent.FLAG_UPDATE_CURRENT);
+        final Intent intentOpenApp = new Intent(context, MainActivity.class);
+        PendingIntent PendingIntentOpenApp = PendingIntent.getActivity(context, 0, intentOpenApp, PendingIntent.FLAG_UPDATE_CURRENT);
 
 
-                Intent intentSnooze = new Intent(context, NotificationReceiver.class);
-                intentSnooze.putExtra("message", "Reminder snoozed for 10 minutes");
-                // SNOOZE on the new notification targets this receiver again, so each press
-                // restarts the wait.
-                PendingIntent PendingIntentSnooze = PendingIntent.getBroadcast(context, 0, intentSnooze, PendingIntent.FLAG_UPDATE_CURRENT);
+        Intent intentSnooze = new Intent(context, NotificationReceiver.class);
+        intentSnooze.putExtra("message", "Reminder snoozed for 10 minutes");
+        // SNOOZE on the new notification targets this receiver again, so each press
+        // restarts the wait.
+        PendingIntent PendingIntentSnooze = PendingIntent.getBroadcast(context, 0, intentSnooze, PendingIntent.FLAG_UPDATE_CURRENT);
 
-                final Intent intentStart = new Intent(context, MainActivity.class);
-                intentStart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                PendingIntent PendingIntentStart = PendingIntent.getActivity(context, 0, intentStart, PendingIntent.FLAG_ONE_SHOT);
+        final Intent intentStart = new Intent(context, MainActivity.class);
+        intentStart.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        PendingIntent PendingIntentStart = PendingIntent.getActivity(context, 0, intentStart, PendingIntent.FLAG_ONE_SHOT);
 
-                Intent intentEditAlarm = new Intent(context, Settings.class);
-                intentEditAlarm.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                PendingIntent PendingIntentEditAlarm = PendingIntent.getActivity(context, 0, intentEditAlarm, PendingIntent.FLAG_ONE_SHOT);
+        Intent intentEditAlarm = new Intent(context, Settings.class);
+        intentEditAlarm.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        PendingIntent PendingIntentEditAlarm = PendingIntent.getActivity(context, 0, intentEditAlarm, PendingIntent.FLAG_ONE_SHOT);
 
-                notification = new NotificationCompat.Builder(context, MainActivity.CHANNEL_1_ID)
-                        .setSmallIcon(R.drawable.weightlossblue)
-                        .setContentTitle("Hi " + UserName)
-                        .setContentText("Let's do the exercise now")
-                        .setPriority(NotificationCompat.PRIORITY_HIGH)
-                        .setCategory(NotificationCompat.CATEGORY_MESSAGE)
-                        .setColor(Color.BLUE)
-                        .setContentIntent(PendingIntentOpenApp)
-                        .setAutoCancel(true)
-                        .addAction(R.mipmap.ic_launcher, "START", PendingIntentStart)
-                        .addAction(R.mipmap.ic_launcher, "SNOOZE", PendingIntentSnooze)
-                        .addAction(R.drawable.ic_check, "EDIT ALARM", PendingIntentEditAlarm)
-                        .build();
-                Log.e("notificationManager", "xyz : notificationManager");
-                // Uses the same id 1 as AlarmReceiver, replacing any reminder posted in between.
-                notificationManager.notify(1, notification);
-            }
-        }.run();
+        notification = new NotificationCompat.Builder(context, MainActivity.CHANNEL_1_ID)
+                .setSmallIcon(R.drawable.weightlossblue)
+                .setContentTitle("Hi " + UserName)
+                .setContentText("Let's do the exercise now")
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setCategory(NotificationCompat.CATEGORY_MESSAGE)
+                .setColor(Color.BLUE)
+                .setContentIntent(PendingIntentOpenApp)
+                .setAutoCancel(true)
+                .addAction(R.mipmap.ic_launcher, "START", PendingIntentStart)
+                .addAction(R.mipmap.ic_launcher, "SNOOZE", PendingIntentSnooze)
+                .addAction(R.drawable.ic_check, "EDIT ALARM", PendingIntentEditAlarm)
+                .build();
+        Log.e("notificationManager", "xyz : notificationManager");
+        // Uses the same id 1 as AlarmReceiver, replacing any reminder posted in between.
+        notificationManager.notify(1, notification);
     }
 
 }
